@@ -1,0 +1,61 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_feghrgjthygut extends mo_armors.ModElement {
+	/**
+	 * The registry injects this after the block registers. It stays null until then.
+	 */
+	@GameRegistry.ObjectHolder("mo_armors:feghrgjthygut")
+	public static final Block block = null;
+
+	public mcreator_feghrgjthygut(mo_armors instance) {
+		super(instance);
+     
+		instance.blocks.add(() -> new BlockCustom());
+		// This lambda must run after block injection, or ItemBlock gets a null block.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// The model is bound to the item form of the block, at metadata 0.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("mo_armors:feghrgjthygut", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151573_f);
+			this.setRegistryName("feghrgjthygut");
+			this.func_149663_c("feghrgjthygut");
+
+			this.func_149672_a(SoundType.field_185852_e);
+			// Only a pickaxe of harvest level 3 or higher harvests it.
+			this.setHarvestLevel("pickaxe", 3);
+			this.func_149711_c(2f);
+			this.func_149752_b(10f);
+			this.func_149715_a(0f);
+			this.func_149713_g(255);
+			func_149647_a(mcreator_fv4tg.tab);
+		}
+
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+	}
+	
+}

@@ -1,0 +1,43 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_h extends mo_armors.ModElement {
+
+	@GameRegistry.ObjectHolder("mo_armors:h")
+	public static final Item block = null;
+
+	public mcreator_h(mo_armors instance) {
+		super(instance);
+		// Attack damage is 3 + 30f = 33. It has 4000 uses and enchantability 2.
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("H", 1, 4000, 4f, 30f, 2)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				// Only the key set is returned, so the 1 next to "sword" is never read.
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("sword", 1);
+				return ret.keySet();
+			}
+		}.func_77655_b("h").setRegistryName("h").func_77637_a(mcreator_fv4tg.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// The model name must match the "h" registry name.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("mo_armors:h", "inventory"));
+	}
+}

@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Adds nothing beyond the base element; it only forwards the instance to ModElement.
+ */
+public class mcreator_urhfrhuyfrhhgtyrthuggthughtgjgtiutgiigtuyi extends mo_armors.ModElement {
+    public mcreator_urhfrhuyfrhhgtyrthuggthughtgjgtiutgiigtuyi(mo_armors instance) {
+        super(instance);
+    }
+}
