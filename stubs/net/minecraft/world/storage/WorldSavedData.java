@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.12.2 (stubs/, never shipped with the mod): data saved with a world under a name.
+package net.minecraft.world.storage;
+
+import net.minecraft.nbt.NBTTagCompound;
+
+public abstract class WorldSavedData {
+	/** mapName */
+	public final String field_76190_i;
+
+	public WorldSavedData(String name) {
+		field_76190_i = name;
+	}
+
+	/** readFromNBT */
+	public abstract void func_76184_a(NBTTagCompound nbt);
+
+	/** writeToNBT */
+	public abstract NBTTagCompound func_189551_b(NBTTagCompound compound);
+}

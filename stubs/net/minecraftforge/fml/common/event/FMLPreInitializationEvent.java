@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.12.2 (stubs/, never shipped with the mod): the pre-initialisation phase.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.12.2 (stubs/, never shipped with the mod): an event posted on an event bus.
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event {
+}
