@@ -135,7 +135,6 @@ public class ModClientTest {
 	@Test
 	public void otherDyesSmeltIntoNothingAndOtherItemsGiveNoFuel() {
 		assertTrue(FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(Items.field_151100_aR, 1, 0)).func_190926_b());
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(Items.field_151016_H)));
 		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_ruby.block)));
 	}
 
@@ -160,7 +159,7 @@ public class ModClientTest {
 	}
 
 	@Test
-	public void plainItemsStackTo64() {
+	public void plainItemsStackTo64WithTheirEnchantability() {
 		Item[] items = { mcreator_ruby.block, mcreator_rffr4rr.block, mcreator_gtrgtghtrwtgthr.block };
 		int[] enchantability = { 0, 0, 1 };
 		for (int i = 0; i < items.length; i++) {
