@@ -13,32 +13,27 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
+/**
+ * The material, name, sound, light and opacity are taken and unused: nothing reads them here.
+ */
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private final IBlockState defaultState = () -> this;
-	protected final Material field_149764_J;
 	protected float field_149782_v;
 	protected float field_149781_w;
-	protected SoundType field_149762_H;
-	protected int field_149784_t;
-	protected int field_149786_r;
 	private CreativeTabs displayOnCreativeTab;
-	private String unlocalizedName;
 	private String harvestTool;
 	private int harvestLevel = -1;
 
 	public Block(Material materialIn) {
-		field_149764_J = materialIn;
 	}
 
 	/** setUnlocalizedName */
 	public Block func_149663_c(String name) {
-		unlocalizedName = name;
 		return this;
 	}
 
 	/** setSoundType */
 	public Block func_149672_a(SoundType sound) {
-		field_149762_H = sound;
 		return this;
 	}
 
@@ -57,13 +52,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	/** setLightLevel, from 0 to 1 */
 	public Block func_149715_a(float value) {
-		field_149784_t = (int) (15.0F * value);
 		return this;
 	}
 
 	/** setLightOpacity */
 	public Block func_149713_g(int opacity) {
-		field_149786_r = opacity;
 		return this;
 	}
 

@@ -17,7 +17,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected int field_77777_bU = 64;
 	private int maxDamage;
 	private CreativeTabs tabToDisplayOn;
-	private String unlocalizedName;
 
 	/** getItemFromBlock: the registered ItemBlock of the block, or null */
 	public static Item func_150898_a(Block blockIn) {
@@ -29,9 +28,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return null;
 	}
 
-	/** setUnlocalizedName */
+	/** setUnlocalizedName: taken and unused, as nothing shows a name here */
 	public Item func_77655_b(String name) {
-		unlocalizedName = name;
 		return this;
 	}
 

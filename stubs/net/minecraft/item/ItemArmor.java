@@ -9,14 +9,12 @@ public class ItemArmor extends Item {
 	public final EntityEquipmentSlot field_77881_a;
 	/** damageReduceAmount */
 	public final int field_77879_b;
-	/** renderIndex */
-	public final int field_77880_c;
 	private final ItemArmor.ArmorMaterial material;
 
+	/** The render index is taken and unused: nothing renders here. */
 	public ItemArmor(ItemArmor.ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
 		material = materialIn;
 		field_77881_a = equipmentSlotIn;
-		field_77880_c = renderIndexIn;
 		field_77879_b = materialIn.func_78044_b(equipmentSlotIn);
 		func_77656_e(materialIn.func_78046_a(equipmentSlotIn));
 		field_77777_bU = 1;

@@ -9,14 +9,13 @@ import net.minecraft.world.World;
 public class ItemFood extends Item {
 	private final int healAmount;
 	private final float saturationModifier;
-	private final boolean isWolfsFavoriteMeat;
 	private PotionEffect potionId;
 	private float potionEffectProbability;
 
+	/** Whether wolves eat it is taken and unused: there are no wolves here. */
 	public ItemFood(int amount, float saturation, boolean isWolfFood) {
 		healAmount = amount;
 		saturationModifier = saturation;
-		isWolfsFavoriteMeat = isWolfFood;
 	}
 
 	/** onItemUseFinish: a player eats one of the stack. */
