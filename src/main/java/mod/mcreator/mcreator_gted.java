@@ -11,8 +11,8 @@ public class mcreator_gted extends mo_armors.ModElement {
 	}
 
 	/**
-	 * Runs at init, after registration, so both block holders are filled. One gt4rftg4t4 smelts
-	 * into one ruby block for 15 experience.
+	 * Runs at init, after registration, so both holders are filled. One gt4rftg4t4 smelts
+	 * into one ruby for 15 experience.
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
