@@ -15,7 +15,7 @@ public class mcreator_ar extends mo_armors.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one input gives 50 output items and 150 experience, registered at init.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150335_W, (int) (1)),
-				new ItemStack(Items.field_151016_H, (int) (50)), (float) (150));
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150335_W, 1),
+				new ItemStack(Items.field_151016_H, 50), 150f);
 	}
 }

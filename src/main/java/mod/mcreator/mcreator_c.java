@@ -14,7 +14,7 @@ public class mcreator_c extends mo_armors.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The input matches only metadata 4. The output is 15 items with 1 experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151100_aR, (int) (1), (int) 4),
-				new ItemStack(Items.field_151062_by, (int) (15)), (float) (1));
+		GameRegistry.addSmelting(new ItemStack(Items.field_151100_aR, 1, 4),
+				new ItemStack(Items.field_151062_by, 15), 1f);
 	}
 }

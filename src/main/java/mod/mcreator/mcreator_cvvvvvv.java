@@ -43,12 +43,12 @@ public class mcreator_cvvvvvv extends mo_armors.ModElement {
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
 			// Restores 7 hunger with saturation 0.3. False means it is not wolf food.
-			super((int) (7), (float) 0.3f, (boolean) false);
+			super(7, 0.3f, false);
 			func_77655_b("cvvvvvv");
 			setRegistryName("cvvvvvv");
 			
 			// 30 * 20 = 600 ticks, which is 30 seconds at 20 ticks per second.
-			func_185070_a(new PotionEffect(MobEffects.field_76426_n, (int) 30 * 20, (int) (0)), (float) 1);
+			func_185070_a(new PotionEffect(MobEffects.field_76426_n, 30 * 20, 0), 1f);
 
 			this.func_77637_a(mcreator_fv4tg.tab);
 

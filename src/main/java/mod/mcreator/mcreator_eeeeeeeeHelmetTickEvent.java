@@ -37,7 +37,7 @@ public class mcreator_eeeeeeeeHelmetTickEvent extends mo_armors.ModElement {
 		}
 		// 2 ticks, renewed on each call. Amplifier 1 is level II, not ambient, no particles.
 		if ((entity instanceof EntityLivingBase)) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 2, (int) (1), (boolean) false, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 2, 1, false, false));
 		}
 	}
 

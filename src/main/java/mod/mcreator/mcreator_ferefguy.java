@@ -66,7 +66,7 @@ public class mcreator_ferefguy extends mo_armors.ModElement {
 		 * and fortune are ignored, so it is always one fixed item.
 		 */
 		public Item func_180660_a(IBlockState blockstate, Random random, int fortune) {
-			return new ItemStack(mcreator_gtrgtghtrwtgthr.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_gtrgtghtrwtgthr.block, 1).func_77973_b();
 		}
 	}
 }

@@ -39,12 +39,12 @@ public class mcreator_frfrfrfrfrdrferd extends mo_armors.ModElement {
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
 			// Restores 6 hunger with saturation 0.3. False means it is not wolf food.
-			super((int) (6), (float) 0.3f, (boolean) false);
+			super(6, 0.3f, false);
 			func_77655_b("frfrfrfrfrdrferd");
 			setRegistryName("frfrfrfrfrdrferd");
 			
 			// 30 * 20 = 600 ticks, which is 30 seconds at 20 ticks per second.
-			func_185070_a(new PotionEffect(MobEffects.field_76427_o, (int) 30 * 20, (int) (0)), (float) 1);
+			func_185070_a(new PotionEffect(MobEffects.field_76427_o, 30 * 20, 0), 1f);
 
 			this.func_77637_a(mcreator_fv4tg.tab);
 

@@ -65,7 +65,7 @@ public class mcreator_frvfrrfrtf4 extends mo_armors.ModElement {
 		public Item func_180660_a(IBlockState blockstate, Random rand, int fortune) {
 			// Random and fortune are ignored, so fortune never changes which item drops. The
 			// mcreator_rffr4rr.block holder must be filled by then.
-			return new ItemStack(mcreator_rffr4rr.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_rffr4rr.block, 1).func_77973_b();
 		}
 	}
 }

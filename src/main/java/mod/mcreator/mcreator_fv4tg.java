@@ -17,7 +17,7 @@ public class mcreator_fv4tg extends mo_armors.ModElement {
 		public ItemStack func_78016_d() {
 			// Reads mcreator_gt4.body at call time, so that holder must be filled before this
 			// runs. The stack holds one.
-			return new ItemStack(mcreator_gt4.body, (int) (1));
+			return new ItemStack(mcreator_gt4.body, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

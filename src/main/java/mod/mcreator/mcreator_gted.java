@@ -16,7 +16,7 @@ public class mcreator_gted extends mo_armors.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_gt4rftg4t4.block, (int) (1)),
-				new ItemStack(mcreator_ruby.block, (int) (1)), 15f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_gt4rftg4t4.block, 1),
+				new ItemStack(mcreator_ruby.block, 1), 15f);
 	}
 }

@@ -45,7 +45,7 @@ public class mcreator_rrrBodyTickEvent extends mo_armors.ModElement {
         // unless applied again.
         if (entity instanceof EntityLivingBase) {
 
-            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 2, (int) 3, (false), (false)));
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 2, 3, false, false));
         }
     }
 

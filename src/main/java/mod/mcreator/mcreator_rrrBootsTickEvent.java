@@ -41,7 +41,7 @@ public class mcreator_rrrBootsTickEvent extends mo_armors.ModElement {
         // Lasts 2 ticks at amplifier 3 (level IV), not ambient, no particles. It wears off at once
         // unless applied again.
         if (entity instanceof EntityLivingBase) {
-            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 2, (int) 3, (false), (false)));
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 2, 3, false, false));
         }
     }
 

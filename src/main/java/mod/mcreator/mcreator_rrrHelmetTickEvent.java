@@ -45,7 +45,7 @@ public class mcreator_rrrHelmetTickEvent extends mo_armors.ModElement {
         // once unless applied again.
         if (entity instanceof EntityLivingBase) {
 
-            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 2, (int) 10, (false), (false)));
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 2, 10, false, false));
         }
     }
 

@@ -41,7 +41,7 @@ public class mcreator_rrrLeggingsTickEvent extends mo_armors.ModElement {
         // Lasts 2 ticks at amplifier 15 (level XVI), not ambient, no particles. It wears off at
         // once unless applied again.
         if (entity instanceof EntityLivingBase) {
-            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 2, (int) 15, (false), (false)));
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, 2, 15, false, false));
         }
     }
 

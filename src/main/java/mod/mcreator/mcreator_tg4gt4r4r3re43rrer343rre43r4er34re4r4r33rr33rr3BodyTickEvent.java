@@ -49,7 +49,7 @@ public class mcreator_tg4gt4r4r3re43rrer343rre43r4er34re4r4r33rr33rr3BodyTickEve
         // once unless applied again.
         if (entity instanceof EntityLivingBase) {
 
-            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 2, (int) 2, (false), (false)));
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 2, 2, false, false));
         }
 
     }

@@ -43,7 +43,7 @@ public class mcreator_tg4gt4r4r3re43rrer343rre43r4er34re4r4r33rr33rr3HelmetTickE
         // Lasts 2 ticks at amplifier 1 (level II), not ambient, no particles. It wears off at once
         // unless applied again.
         if (entity instanceof EntityLivingBase) {
-            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 2, (int) 1, (false), (false)));
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 2, 1, false, false));
         }
     }
 

@@ -42,7 +42,7 @@ public class mcreator_tg4gt4r4r3re43rrer343rre43r4er34re4r4r33rr33rr3LeggingsTic
         // Lasts 3 ticks at amplifier 3 (level IV), not ambient, no particles. It wears off at once
         // unless applied again.
         if (entity instanceof EntityLivingBase) {
-            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 3, (int) 3, (false), (false)));
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 3, 3, false, false));
         }
     }
 

@@ -16,7 +16,7 @@ public class mcreator_vbn extends mo_armors.ModElement {
     public void init(FMLInitializationEvent event) {
 
         // Smelting one mcreator_cvvvvvv.block yields a stack of 5 and 1 experience.
-        GameRegistry.addSmelting(new ItemStack(mcreator_cvvvvvv.block, (int) (1)), new ItemStack(Items.field_151129_at, (int) (5)), 1F);
+        GameRegistry.addSmelting(new ItemStack(mcreator_cvvvvvv.block, 1), new ItemStack(Items.field_151129_at, 5), 1F);
     }
 
 }

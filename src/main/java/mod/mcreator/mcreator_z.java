@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -33,10 +32,10 @@ public class mcreator_z extends mo_armors.ModElement {
         // multiplies per-slot base damage, e.g. helmet 11*50=550.
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("Z", "mo_armors:diamond_e", 50, new int[]{5, 9, 13, 8}, 100, null, 3.5F);
         // Registry names must match the ObjectHolder paths, or the field stays null.
-        instance.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("zhelmet").setRegistryName("zhelmet").func_77637_a(mcreator_fv4tg.tab));
-        instance.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("zbody").setRegistryName("zbody").func_77637_a(mcreator_fv4tg.tab));
-        instance.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("zlegs").setRegistryName("zlegs").func_77637_a(mcreator_fv4tg.tab));
-        instance.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("zboots").setRegistryName("zboots").func_77637_a(mcreator_fv4tg.tab));
+        instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("zhelmet").setRegistryName("zhelmet").func_77637_a(mcreator_fv4tg.tab));
+        instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("zbody").setRegistryName("zbody").func_77637_a(mcreator_fv4tg.tab));
+        instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("zlegs").setRegistryName("zlegs").func_77637_a(mcreator_fv4tg.tab));
+        instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("zboots").setRegistryName("zboots").func_77637_a(mcreator_fv4tg.tab));
     }
 
     /**
