@@ -65,9 +65,6 @@ public class mcreator_cvvvvvv extends mo_armors.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The default eaten handling runs first, then the procedure.
 			super.func_77849_c(itemstack, world, entity);
-	int i=	 ((int)entity.field_70165_t);
-	 int j =	 ((int)entity.field_70163_u);
-	 int k=	 ((int)entity.field_70161_v);
 			{
 				// The procedure takes its inputs by name from this map.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
