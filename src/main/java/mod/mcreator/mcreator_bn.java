@@ -14,7 +14,7 @@ public class mcreator_bn extends mo_armors.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one mcreator_pop gives eight output items and 25 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_pop.block, 1),
+		GameRegistry.addSmelting(new ItemStack(mcreator_pop.item, 1),
 				new ItemStack(Items.field_151043_k, 8), 25f);
 	}
 }

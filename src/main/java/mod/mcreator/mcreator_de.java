@@ -14,7 +14,7 @@ public class mcreator_de extends mo_armors.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one mcreator_rffr4rr gives one bedrock and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_rffr4rr.block, 1),
+		GameRegistry.addSmelting(new ItemStack(mcreator_rffr4rr.item, 1),
 				new ItemStack(Blocks.field_150357_h, 1), 1f);
 	}
 }

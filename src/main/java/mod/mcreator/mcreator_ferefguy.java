@@ -62,11 +62,11 @@ public class mcreator_ferefguy extends mo_armors.ModElement {
 		}
 
 		/**
-		 * Returns the item of mcreator_gtrgtghtrwtgthr.block instead of this block. State, random
+		 * Returns mcreator_gtrgtghtrwtgthr.item instead of this block. State, random
 		 * and fortune are ignored, so it is always one fixed item.
 		 */
 		public Item func_180660_a(IBlockState blockstate, Random random, int fortune) {
-			return new ItemStack(mcreator_gtrgtghtrwtgthr.block, 1).func_77973_b();
+			return new ItemStack(mcreator_gtrgtghtrwtgthr.item, 1).func_77973_b();
 		}
 	}
 }

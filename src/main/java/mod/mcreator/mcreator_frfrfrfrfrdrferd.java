@@ -18,7 +18,7 @@ public class mcreator_frfrfrfrfrdrferd extends mo_armors.ModElement {
 	 * The registry injects this after registration. It stays null until then.
 	 */
 	@GameRegistry.ObjectHolder("mo_armors:frfrfrfrfrdrferd")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_frfrfrfrfrdrferd(mo_armors instance) {
 		super(instance);
@@ -31,8 +31,8 @@ public class mcreator_frfrfrfrfrdrferd extends mo_armors.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// This needs block already injected, or the model binds to null.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mo_armors:frfrfrfrfrdrferd", "inventory"));
+		// This needs item already injected, or the model binds to null.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mo_armors:frfrfrfrfrdrferd", "inventory"));
 
 	}
 

@@ -20,7 +20,7 @@ public class mcreator_frrhibugtygigguetqi4 extends mo_armors.ModElement {
 	 * Forge fills this after registration. It is still null while the constructor runs.
 	 */
 	@GameRegistry.ObjectHolder("mo_armors:frrhibugtygigguetqi4")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_frrhibugtygigguetqi4(mo_armors instance) {
 		super(instance);
@@ -43,7 +43,7 @@ public class mcreator_frrhibugtygigguetqi4 extends mo_armors.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model name must match the registry name, and only metadata 0 gets a model.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("mo_armors:frrhibugtygigguetqi4", "inventory"));
 	}
 }

@@ -61,11 +61,11 @@ public class mcreator_frvfrrfrtf4 extends mo_armors.ModElement {
 			return BlockRenderLayer.SOLID;
 		}
 
-		// Drops the item of another block instead of itself
+		// Drops the rffr4rr item instead of itself
 		public Item func_180660_a(IBlockState blockstate, Random rand, int fortune) {
 			// Random and fortune are ignored, so fortune never changes which item drops. The
-			// mcreator_rffr4rr.block holder must be filled by then.
-			return new ItemStack(mcreator_rffr4rr.block, 1).func_77973_b();
+			// mcreator_rffr4rr.item holder must be filled by then.
+			return new ItemStack(mcreator_rffr4rr.item, 1).func_77973_b();
 		}
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_g5 extends mo_armors.ModElement {
 
 	@GameRegistry.ObjectHolder("mo_armors:g5")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_g5(mo_armors instance) {
 		super(instance);
@@ -37,7 +37,7 @@ public class mcreator_g5 extends mo_armors.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model name must match the "g5" registry name, for metadata 0 only.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("mo_armors:g5", "inventory"));
 	}
 }

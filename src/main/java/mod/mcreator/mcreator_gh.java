@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_gh extends mo_armors.ModElement {
 
 	@GameRegistry.ObjectHolder("mo_armors:gh")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_gh(mo_armors instance) {
 		super(instance);
@@ -38,7 +38,7 @@ public class mcreator_gh extends mo_armors.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model name must match the "gh" registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("mo_armors:gh", "inventory"));
 	}
 }

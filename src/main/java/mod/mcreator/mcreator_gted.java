@@ -17,6 +17,6 @@ public class mcreator_gted extends mo_armors.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(mcreator_gt4rftg4t4.block, 1),
-				new ItemStack(mcreator_ruby.block, 1), 15f);
+				new ItemStack(mcreator_ruby.item, 1), 15f);
 	}
 }

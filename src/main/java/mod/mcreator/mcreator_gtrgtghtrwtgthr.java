@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_gtrgtghtrwtgthr extends mo_armors.ModElement {
 
 	@GameRegistry.ObjectHolder("mo_armors:gtrgtghtrwtgthr")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_gtrgtghtrwtgthr(mo_armors instance) {
 		super(instance);
@@ -24,7 +24,7 @@ public class mcreator_gtrgtghtrwtgthr extends mo_armors.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("mo_armors:gtrgtghtrwtgthr", "inventory"));
 	}
 

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_pop extends mo_armors.ModElement {
 
 	@GameRegistry.ObjectHolder("mo_armors:pop")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_pop(mo_armors instance) {
 		super(instance);
@@ -26,7 +26,7 @@ public class mcreator_pop extends mo_armors.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("mo_armors:pop", "inventory"));
 	}
 

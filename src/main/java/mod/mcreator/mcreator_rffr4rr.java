@@ -17,7 +17,7 @@ public class mcreator_rffr4rr extends mo_armors.ModElement {
      * registered as "rffr4rr" under this mod.
      */
     @GameRegistry.ObjectHolder("mo_armors:rffr4rr")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public mcreator_rffr4rr(mo_armors instance) {
 
@@ -34,7 +34,7 @@ public class mcreator_rffr4rr extends mo_armors.ModElement {
 
         // Client only. Binds the model for metadata 0 to the inventory variant, so the holder
         // above must already be filled.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mo_armors:rffr4rr", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mo_armors:rffr4rr", "inventory"));
     }
 
     public static class ItemCustom extends Item {

@@ -21,7 +21,7 @@ public class mcreator_vbggghfdgtrhyujghythygythby extends mo_armors.ModElement {
      * below must match its path.
      */
     @GameRegistry.ObjectHolder("mo_armors:vbggghfdgtrhyujghythygythby")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public mcreator_vbggghfdgtrhyujghythygythby(mo_armors instance) {
 
@@ -47,7 +47,7 @@ public class mcreator_vbggghfdgtrhyujghythygythby extends mo_armors.ModElement {
     public void registerModels(ModelRegistryEvent event) {
 
         // Client only. Binds the model for metadata 0 to the inventory variant.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mo_armors:vbggghfdgtrhyujghythygythby", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mo_armors:vbggghfdgtrhyujghythygythby", "inventory"));
 
     }
 

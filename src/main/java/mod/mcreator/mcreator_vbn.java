@@ -15,8 +15,8 @@ public class mcreator_vbn extends mo_armors.ModElement {
     @Override
     public void init(FMLInitializationEvent event) {
 
-        // Smelting one mcreator_cvvvvvv.block yields a stack of 5 and 1 experience.
-        GameRegistry.addSmelting(new ItemStack(mcreator_cvvvvvv.block, 1), new ItemStack(Items.field_151129_at, 5), 1F);
+        // Smelting one mcreator_cvvvvvv.item yields a stack of 5 and 1 experience.
+        GameRegistry.addSmelting(new ItemStack(mcreator_cvvvvvv.item, 1), new ItemStack(Items.field_151129_at, 5), 1F);
     }
 
 }

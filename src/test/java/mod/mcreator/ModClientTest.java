@@ -120,11 +120,11 @@ public class ModClientTest {
 	@Test
 	public void smeltingRecipes() {
 		assertSmelts(new ItemStack(Blocks.field_150335_W, 1), Items.field_151016_H, 50, 150f);
-		assertSmelts(new ItemStack(mcreator_pop.block), Items.field_151043_k, 8, 25f);
+		assertSmelts(new ItemStack(mcreator_pop.item), Items.field_151043_k, 8, 25f);
 		assertSmelts(new ItemStack(Items.field_151100_aR, 1, 4), Items.field_151062_by, 15, 1f);
-		assertSmelts(new ItemStack(mcreator_rffr4rr.block), Item.func_150898_a(Blocks.field_150357_h), 1, 1f);
-		assertSmelts(new ItemStack(mcreator_gt4rftg4t4.block, 1), mcreator_ruby.block, 1, 15f);
-		assertSmelts(new ItemStack(mcreator_cvvvvvv.block), Items.field_151129_at, 5, 1f);
+		assertSmelts(new ItemStack(mcreator_rffr4rr.item), Item.func_150898_a(Blocks.field_150357_h), 1, 1f);
+		assertSmelts(new ItemStack(mcreator_gt4rftg4t4.block, 1), mcreator_ruby.item, 1, 15f);
+		assertSmelts(new ItemStack(mcreator_cvvvvvv.item), Items.field_151129_at, 5, 1f);
 	}
 
 	@Test
@@ -135,7 +135,7 @@ public class ModClientTest {
 	@Test
 	public void otherDyesSmeltIntoNothingAndOtherItemsGiveNoFuel() {
 		assertTrue(FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(Items.field_151100_aR, 1, 0)).func_190926_b());
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_ruby.block)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_ruby.item)));
 	}
 
 	private static void assertBlock(Block block, int level, float hardness, float resistance, Item drop, int tickRate) {
@@ -152,15 +152,15 @@ public class ModClientTest {
 	@Test
 	public void blocksHarvestDropAndTick() {
 		assertBlock(mcreator_feghrgjthygut.block, 3, 2f, 10f, Item.func_150898_a(mcreator_feghrgjthygut.block), 10);
-		assertBlock(mcreator_ferefguy.block, 2, 1.95f, 7f, mcreator_gtrgtghtrwtgthr.block, 10);
-		assertBlock(mcreator_frvfrrfrtf4.block, 3, 2f, 10f, mcreator_rffr4rr.block, 10);
+		assertBlock(mcreator_ferefguy.block, 2, 1.95f, 7f, mcreator_gtrgtghtrwtgthr.item, 10);
+		assertBlock(mcreator_frvfrrfrtf4.block, 3, 2f, 10f, mcreator_rffr4rr.item, 10);
 		assertBlock(mcreator_gt4rftg4t4.block, 2, 2.1f, 10f, Item.func_150898_a(mcreator_gt4rftg4t4.block), 9);
 		assertBlock(mcreator_rg.block, 2, 2.3f, 8f, Item.func_150898_a(mcreator_rg.block), 11);
 	}
 
 	@Test
 	public void plainItemsStackTo64WithTheirEnchantability() {
-		Item[] items = { mcreator_ruby.block, mcreator_rffr4rr.block, mcreator_gtrgtghtrwtgthr.block };
+		Item[] items = { mcreator_ruby.item, mcreator_rffr4rr.item, mcreator_gtrgtghtrwtgthr.item };
 		int[] enchantability = { 0, 0, 1 };
 		for (int i = 0; i < items.length; i++) {
 			assertEquals(64, items[i].getItemStackLimit(new ItemStack(items[i])));
@@ -170,7 +170,7 @@ public class ModClientTest {
 
 	@Test
 	public void toolsHarvestLevelsDamageAndUses() throws Exception {
-		Item[] pickaxes = { mcreator_frrhibugtygigguetqi4.block, mcreator_gh.block, mcreator_vbggghfdgtrhyujghythygythby.block };
+		Item[] pickaxes = { mcreator_frrhibugtygigguetqi4.item, mcreator_gh.item, mcreator_vbggghfdgtrhyujghythygythby.item };
 		int[] levels = { 6, 4, 25 };
 		int[] pickaxeUses = { 3500, 1500, 4000 };
 		for (int i = 0; i < pickaxes.length; i++) {
@@ -179,7 +179,7 @@ public class ModClientTest {
 			assertEquals(-1, pickaxes[i].getHarvestLevel(stack, "axe", null, null));
 			assertEquals(pickaxeUses[i], pickaxes[i].getMaxDamage(stack));
 		}
-		Item[] swords = { mcreator_g5.block, mcreator_h.block, mcreator_m.block };
+		Item[] swords = { mcreator_g5.item, mcreator_h.item, mcreator_m.item };
 		float[] damage = { 18, 33, 11 };
 		int[] swordUses = { 4000, 4000, 1000 };
 		Field attackDamage = net.minecraft.item.ItemSword.class.getDeclaredField("field_150934_a");

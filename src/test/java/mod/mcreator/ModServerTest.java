@@ -73,19 +73,19 @@ public class ModServerTest {
 
 	@Test
 	public void foodsFeedAndGiveTheirEffects() {
-		EntityPlayerMP player = eat(mcreator_pop.block, 2);
+		EntityPlayerMP player = eat(mcreator_pop.item, 2);
 		assertEquals(20, player.func_71024_bL().func_75116_a());
 		assertEquals(20f, player.func_71024_bL().func_75115_e(), 0f);
 		assertEquals(600, player.func_70660_b(MobEffects.field_180152_w).func_76459_b());
 
-		player = eat(mcreator_frfrfrfrfrdrferd.block, 2);
+		player = eat(mcreator_frfrfrfrfrdrferd.item, 2);
 		assertEquals(8, player.func_71024_bL().func_75116_a());
 		assertNotNull(player.func_70660_b(MobEffects.field_76427_o));
 
 		player = new EntityPlayerMP(server, world);
 		player.func_71024_bL().func_75114_a(2);
 		player.func_70015_d(8);
-		((ItemFood) mcreator_cvvvvvv.block).func_77654_b(new ItemStack(mcreator_cvvvvvv.block), world, player);
+		((ItemFood) mcreator_cvvvvvv.item).func_77654_b(new ItemStack(mcreator_cvvvvvv.item), world, player);
 		assertEquals(9, player.func_71024_bL().func_75116_a());
 		assertNotNull(player.func_70660_b(MobEffects.field_76426_n));
 		assertFalse(player.func_70027_ad());
