@@ -31,10 +31,10 @@ public class mcreator_eeeeeeee extends mo_armors.ModElement {
 		super(instance);
 		// Iron's numbers: durability factor 15, reductions feet 2, legs 5, chest 6, head 2,
 		// enchantability 9, toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EEEEEEEE", "mo_armors:eeeeeeee", 15,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EEEEEEEE", "mo_armors:eeeeeeee", 15,
 				new int[] { 2, 5, 6, 2 }, 9, null, 0f);
 		// While worn, each piece runs its tick procedure every tick.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -42,7 +42,7 @@ public class mcreator_eeeeeeee extends mo_armors.ModElement {
 				mcreator_eeeeeeeeHelmetTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("eeeeeeeehelmet").setRegistryName("eeeeeeeehelmet").func_77637_a(mcreator_fv4tg.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -50,7 +50,7 @@ public class mcreator_eeeeeeee extends mo_armors.ModElement {
 				mcreator_eeeeeeeeBodyTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("eeeeeeeebody").setRegistryName("eeeeeeeebody").func_77637_a(mcreator_fv4tg.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -58,7 +58,7 @@ public class mcreator_eeeeeeee extends mo_armors.ModElement {
 				mcreator_eeeeeeeeLeggingsTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("eeeeeeeelegs").setRegistryName("eeeeeeeelegs").func_77637_a(mcreator_fv4tg.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -31,17 +31,17 @@ public class mcreator_gt4 extends mo_armors.ModElement {
 		// multiplier 25 gives helmet 11×25=275, chest 16×25=400, legs 15×25=375, boots 13×25=325.
 		// Reductions run feet, legs, chest, head: 8, 14, 24, 12. Enchantability is 25 and
 		// toughness 5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GT4", "mo_armors:fhe1rfr2uiygdrfhr2fgy_", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GT4", "mo_armors:fhe1rfr2uiygdrfhr2fgy_", 25,
 				new int[] { 8, 14, 24, 12 }, 25, null, 5f);
 		// Every piece uses render index 0. The slot alone picks its reduction and durability
 		// entry.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("gt4helmet")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("gt4helmet")
 				.setRegistryName("gt4helmet").func_77637_a(mcreator_fv4tg.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("gt4body")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("gt4body")
 				.setRegistryName("gt4body").func_77637_a(mcreator_fv4tg.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("gt4legs")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("gt4legs")
 				.setRegistryName("gt4legs").func_77637_a(mcreator_fv4tg.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("gt4boots")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("gt4boots")
 				.setRegistryName("gt4boots").func_77637_a(mcreator_fv4tg.tab));
 	}
 

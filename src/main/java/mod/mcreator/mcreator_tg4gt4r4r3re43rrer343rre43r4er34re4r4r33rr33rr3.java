@@ -31,10 +31,10 @@ public class mcreator_tg4gt4r4r3re43rrer343rre43r4er34re4r4r33rr33rr3 extends mo
 		super(instance);
 		// Iron's numbers: durability factor 15, reductions feet 2, legs 5, chest 6, head 2,
 		// enchantability 9, toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TG4GT4R4R3RE43RRER343RRE43R4ER34RE4R4R33RR33RR3", "mo_armors:tg4gt4r4r3re43rrer343rre43r4er34re4r4r33rr33rr3", 15,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TG4GT4R4R3RE43RRER343RRE43R4ER34RE4R4R33RR33RR3", "mo_armors:tg4gt4r4r3re43rrer343rre43r4er34re4r4r33rr33rr3", 15,
 				new int[] { 2, 5, 6, 2 }, 9, null, 0f);
 		// While worn, each piece runs its tick procedure every tick.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -42,7 +42,7 @@ public class mcreator_tg4gt4r4r3re43rrer343rre43r4er34re4r4r33rr33rr3 extends mo
 				mcreator_tg4gt4r4r3re43rrer343rre43r4er34re4r4r33rr33rr3HelmetTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("tg4gt4r4r3re43rrer343rre43r4er34re4r4r33rr33rr3helmet").setRegistryName("tg4gt4r4r3re43rrer343rre43r4er34re4r4r33rr33rr3helmet").func_77637_a(mcreator_fv4tg.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -50,7 +50,7 @@ public class mcreator_tg4gt4r4r3re43rrer343rre43r4er34re4r4r33rr33rr3 extends mo
 				mcreator_tg4gt4r4r3re43rrer343rre43r4er34re4r4r33rr33rr3BodyTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("tg4gt4r4r3re43rrer343rre43r4er34re4r4r33rr33rr3body").setRegistryName("tg4gt4r4r3re43rrer343rre43r4er34re4r4r33rr33rr3body").func_77637_a(mcreator_fv4tg.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -58,7 +58,7 @@ public class mcreator_tg4gt4r4r3re43rrer343rre43r4er34re4r4r33rr33rr3 extends mo
 				mcreator_tg4gt4r4r3re43rrer343rre43r4er34re4r4r33rr33rr3LeggingsTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("tg4gt4r4r3re43rrer343rre43r4er34re4r4r33rr33rr3legs").setRegistryName("tg4gt4r4r3re43rrer343rre43r4er34re4r4r33rr33rr3legs").func_77637_a(mcreator_fv4tg.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
