@@ -67,11 +67,11 @@ public class mcreator_cvvvvvv extends mo_armors.ModElement {
 			super.func_77849_c(itemstack, world, entity);
 			{
 				// The procedure takes its inputs by name from this map.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				
-				$_dependencies.put("entity", entity);
+				dependencies.put("entity", entity);
 				
-				mcreator_cvvvvvvFoodEaten.executeProcedure($_dependencies);
+				mcreator_cvvvvvvFoodEaten.executeProcedure(dependencies);
 			}
 	
 	    

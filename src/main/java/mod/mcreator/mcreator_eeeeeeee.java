@@ -37,33 +37,33 @@ public class mcreator_eeeeeeee extends mo_armors.ModElement {
 		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_eeeeeeeeHelmetTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_eeeeeeeeHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("eeeeeeeehelmet").setRegistryName("eeeeeeeehelmet").func_77637_a(mcreator_fv4tg.tab));
 		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_eeeeeeeeBodyTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_eeeeeeeeBodyTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("eeeeeeeebody").setRegistryName("eeeeeeeebody").func_77637_a(mcreator_fv4tg.tab));
 		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_eeeeeeeeLeggingsTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_eeeeeeeeLeggingsTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("eeeeeeeelegs").setRegistryName("eeeeeeeelegs").func_77637_a(mcreator_fv4tg.tab));
 		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_eeeeeeeeBootsTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_eeeeeeeeBootsTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("eeeeeeeeboots").setRegistryName("eeeeeeeeboots").func_77637_a(mcreator_fv4tg.tab));
 	}

@@ -37,33 +37,33 @@ public class mcreator_tg4gt4r4r3re43rrer343rre43r4er34re4r4r33rr33rr3 extends mo
 		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_tg4gt4r4r3re43rrer343rre43r4er34re4r4r33rr33rr3HelmetTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_tg4gt4r4r3re43rrer343rre43r4er34re4r4r33rr33rr3HelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("tg4gt4r4r3re43rrer343rre43r4er34re4r4r33rr33rr3helmet").setRegistryName("tg4gt4r4r3re43rrer343rre43r4er34re4r4r33rr33rr3helmet").func_77637_a(mcreator_fv4tg.tab));
 		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_tg4gt4r4r3re43rrer343rre43r4er34re4r4r33rr33rr3BodyTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_tg4gt4r4r3re43rrer343rre43r4er34re4r4r33rr33rr3BodyTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("tg4gt4r4r3re43rrer343rre43r4er34re4r4r33rr33rr3body").setRegistryName("tg4gt4r4r3re43rrer343rre43r4er34re4r4r33rr33rr3body").func_77637_a(mcreator_fv4tg.tab));
 		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_tg4gt4r4r3re43rrer343rre43r4er34re4r4r33rr33rr3LeggingsTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_tg4gt4r4r3re43rrer343rre43r4er34re4r4r33rr33rr3LeggingsTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("tg4gt4r4r3re43rrer343rre43r4er34re4r4r33rr33rr3legs").setRegistryName("tg4gt4r4r3re43rrer343rre43r4er34re4r4r33rr33rr3legs").func_77637_a(mcreator_fv4tg.tab));
 		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_tg4gt4r4r3re43rrer343rre43r4er34re4r4r33rr33rr3BootsTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_tg4gt4r4r3re43rrer343rre43r4er34re4r4r33rr33rr3BootsTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("tg4gt4r4r3re43rrer343rre43r4er34re4r4r33rr33rr3boots").setRegistryName("tg4gt4r4r3re43rrer343rre43r4er34re4r4r33rr33rr3boots").func_77637_a(mcreator_fv4tg.tab));
 	}
