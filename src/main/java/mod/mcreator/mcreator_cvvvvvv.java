@@ -56,7 +56,7 @@ public class mcreator_cvvvvvv extends mo_armors.ModElement {
 			
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 
 			return EnumAction.EAT;
 		}

@@ -52,7 +52,7 @@ public class mcreator_frfrfrfrfrdrferd extends mo_armors.ModElement {
 			
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 
 			return EnumAction.EAT;
 		}

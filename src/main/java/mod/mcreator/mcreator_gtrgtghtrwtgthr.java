@@ -54,7 +54,7 @@ public class mcreator_gtrgtghtrwtgthr extends mo_armors.ModElement {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack itemstack, IBlockState block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState blockstate) {
 			return 1f;
 		}
 	}

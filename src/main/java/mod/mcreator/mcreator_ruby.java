@@ -61,7 +61,7 @@ public class mcreator_ruby extends mo_armors.ModElement {
         /**
          * Returns fixed values whatever stack or block state is passed in.
          */
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack itemstack, IBlockState blockstate) {
             return 1F;
         }
     }
