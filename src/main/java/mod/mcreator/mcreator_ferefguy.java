@@ -9,7 +9,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -66,7 +65,7 @@ public class mcreator_ferefguy extends mo_armors.ModElement {
 		 * and fortune are ignored, so it is always one fixed item.
 		 */
 		public Item func_180660_a(IBlockState blockstate, Random random, int fortune) {
-			return new ItemStack(mcreator_gtrgtghtrwtgthr.item, 1).func_77973_b();
+			return mcreator_gtrgtghtrwtgthr.item;
 		}
 	}
 }

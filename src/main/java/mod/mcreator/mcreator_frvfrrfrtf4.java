@@ -9,7 +9,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -65,7 +64,7 @@ public class mcreator_frvfrrfrtf4 extends mo_armors.ModElement {
 		public Item func_180660_a(IBlockState blockstate, Random rand, int fortune) {
 			// Random and fortune are ignored, so fortune never changes which item drops. The
 			// mcreator_rffr4rr.item holder must be filled by then.
-			return new ItemStack(mcreator_rffr4rr.item, 1).func_77973_b();
+			return mcreator_rffr4rr.item;
 		}
 	}
 }
